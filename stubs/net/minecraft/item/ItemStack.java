@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemStack: one stack of an item.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
