@@ -66,33 +66,33 @@ public class Meme implements IFuelHandler, IWorldGenerator {
 		// time. Later elements are never asked about that stack, so reordering these checks can
 		// change which value wins.
 		if (mcreator_0.addFuel(fuel) != 0)
-			return (int) (mcreator_0.addFuel(fuel));
+			return mcreator_0.addFuel(fuel);
 		if (mcreator_1.addFuel(fuel) != 0)
-			return (int) (mcreator_1.addFuel(fuel));
+			return mcreator_1.addFuel(fuel);
 		if (mcreator_2.addFuel(fuel) != 0)
-			return (int) (mcreator_2.addFuel(fuel));
+			return mcreator_2.addFuel(fuel);
 		if (mcreator_3.addFuel(fuel) != 0)
-			return (int) (mcreator_3.addFuel(fuel));
+			return mcreator_3.addFuel(fuel);
 		if (mcreator_4.addFuel(fuel) != 0)
-			return (int) (mcreator_4.addFuel(fuel));
+			return mcreator_4.addFuel(fuel);
 		if (mcreator_5.addFuel(fuel) != 0)
-			return (int) (mcreator_5.addFuel(fuel));
+			return mcreator_5.addFuel(fuel);
 		if (mcreator_6.addFuel(fuel) != 0)
-			return (int) (mcreator_6.addFuel(fuel));
+			return mcreator_6.addFuel(fuel);
 		if (mcreator_7.addFuel(fuel) != 0)
-			return (int) (mcreator_7.addFuel(fuel));
+			return mcreator_7.addFuel(fuel);
 		if (mcreator_8.addFuel(fuel) != 0)
-			return (int) (mcreator_8.addFuel(fuel));
+			return mcreator_8.addFuel(fuel);
 		if (mcreator_9.addFuel(fuel) != 0)
-			return (int) (mcreator_9.addFuel(fuel));
+			return mcreator_9.addFuel(fuel);
 		if (mcreator_10.addFuel(fuel) != 0)
-			return (int) (mcreator_10.addFuel(fuel));
+			return mcreator_10.addFuel(fuel);
 		if (mcreator_11.addFuel(fuel) != 0)
-			return (int) (mcreator_11.addFuel(fuel));
+			return mcreator_11.addFuel(fuel);
 		if (mcreator_12.addFuel(fuel) != 0)
-			return (int) (mcreator_12.addFuel(fuel));
+			return mcreator_12.addFuel(fuel);
 		if (mcreator_13.addFuel(fuel) != 0)
-			return (int) (mcreator_13.addFuel(fuel));
+			return mcreator_13.addFuel(fuel);
 		// Zero tells Forge that this handler does not treat the stack as fuel.
 		return 0;
 	}
